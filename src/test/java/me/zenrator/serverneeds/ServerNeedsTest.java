@@ -50,6 +50,8 @@ class ServerNeedsTest {
         steve.permissions.add("ServerNeeds.fly");
         server.dispatch(steve, "fly");
         assertTrue(steve.flying);
+        server.dispatch(steve, "fly");
+        assertFalse(steve.flying);
     }
 
     @Test

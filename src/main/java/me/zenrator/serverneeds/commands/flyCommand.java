@@ -10,15 +10,15 @@ public class flyCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (command.getName().equalsIgnoreCase("fly")) {
-            // Enable flight for ops who can't fly yet, or for anyone with the fly permission.
-            if ((sender.isOp() && !((Player) sender).getAllowFlight()) || (sender.hasPermission("ServerNeeds.fly"))) {
+        if (command.getName().equalsIgnoreCase("fly") && sender instanceof Player) {
+            // Enable flight for ops and fly permission holders who can't fly yet.
+            if ((sender.isOp() || sender.hasPermission("ServerNeeds.fly")) && !((Player) sender).getAllowFlight()) {
                 Player player = (Player) sender;
                 player.setAllowFlight(true);
                 player.setFlying(true);
                 player.sendMessage(ChatColor.RED + "You can now fly!");
-            } else if (((Player) sender).isOp() && ((Player) sender).getAllowFlight()) {
-                // If the person is op and allow flight is true.
+            } else if ((sender.isOp() || sender.hasPermission("ServerNeeds.fly")) && ((Player) sender).getAllowFlight()) {
+                // If the person may fly and allow flight is true.
                 Player player = (Player) sender;
                 player.setAllowFlight(false);
                 player.setFlying(false);
