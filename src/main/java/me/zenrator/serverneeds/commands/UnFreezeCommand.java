@@ -30,7 +30,7 @@ public class UnFreezeCommand implements CommandExecutor {
                         // Undoes the freeze: removes the jump effect and restores 0.2, the default
                         // player walk speed.
                         target.removePotionEffect(PotionEffectType.JUMP);
-                        target.setWalkSpeed((float) 0.2);
+                        target.setWalkSpeed(0.2f);
                         target.sendMessage(ChatColor.RED + "You have been un frozen by: " + ChatColor.GOLD + player.getDisplayName());
                         target.sendMessage(ChatColor.RED + "You can now move again.");
                     }
